@@ -1,0 +1,3 @@
+// Stand-in.
+package org.bukkit.entity;
+public interface Enderman extends LivingEntity {}
