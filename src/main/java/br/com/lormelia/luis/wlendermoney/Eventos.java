@@ -20,11 +20,11 @@ public class Eventos implements Listener {
 		Random random = new Random();
 		int max = Main.plugin.getConfig().getInt("Drop.Drop-Maximo");
 		List<Integer> drop = new ArrayList<>();
-		for(int i = 1; i < max; i++)
+		for(int i = 1; i <= max; i++)
 		{
 			drop.add(i);
 		}
-		// Picks from 1 to Drop-Maximo minus one, e.g. 5 gives 1–4; a maximum of 1 or less leaves
+		// Picks from 1 to Drop-Maximo, e.g. 5 gives 1–5; a maximum below 1 leaves
 		// the list empty and nextInt throws.
 		return drop.get(random.nextInt(drop.size()));
 	}
@@ -41,6 +41,10 @@ public class Eventos implements Listener {
 	@EventHandler
 	public void mobDeath(EntityDeathEvent event)
 	{
+		if(event.getEntity().getType() == EntityType.PLAYER)
+		{
+			return;
+		}
 		// Clears drops and experience for every mob; only endermen then get emeralds.
 		event.getDrops().clear();
 		event.setDroppedExp(0);
